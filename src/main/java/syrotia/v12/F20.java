@@ -1,4 +1,4 @@
-package syrotia.v9;
+package syrotia.v12;
 
 import dec.DECConst;
 
