@@ -2,14 +2,14 @@ package syrotia.v12;
 
 import syrotia.Parameters;
 
-public class	DataObjectRoot	{
+public abstract class	DataObjectRoot	{
 
  // nejake nastroje
-        ValidatorImpl _validator;
-        Parameters _params;
-        DataObjectRoot _parent;
+        protected ValidatorImpl _validator;
+        protected Parameters _params;
+        protected DataObjectRoot _parent;
 
-	Object[]	_attribFullList;
+	protected Object[]	_attribFullList;
 
 
 	/**
@@ -42,6 +42,12 @@ public class	DataObjectRoot	{
 			_attribFullList[idTag]=fullList;
 		}
 	}
+	public abstract void	checkTag(int	codTag);
+
+	public abstract void	aggregation(int	codTag);
+
+	public abstract void	initialization();
+
 		public	void	setParent(DataObjectRoot parent) {_parent=parent;}
 
 		public	void	setParams() { _params=(Parameters) _validator.getParams();}

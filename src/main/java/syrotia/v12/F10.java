@@ -1078,21 +1078,21 @@ public class F10 extends DataObjectRoot
 	/**
 	 * Totals compared with F10 rows in aggregation, each reset to 0 by initialization.
 	 */
-	long agg_F10_F20_1;
-	long agg_F10_F20_2;
-	long agg_F10_F20_3;
-	long agg_F10_F20_4;
+	public long agg_F10_F20_1;
+	public long agg_F10_F20_2;
+	public long agg_F10_F20_3;
+	public long agg_F10_F20_4;
 
-	long agg_F10_F21_1;
-	long agg_F10_F21_2;
+	public long agg_F10_F21_1;
+	public long agg_F10_F21_2;
 
-	long agg_F20_F21_3;
-	long agg_F20_F21_4;
-	long agg_F20_F21_5;
+	public long agg_F20_F21_3;
+	public long agg_F20_F21_4;
+	public long agg_F20_F21_5;
 
-	long agg_F20_F21_3_21;
-	long agg_F20_F21_4_21;
-	long agg_F20_F21_5_21;
+	public long agg_F20_F21_3_21;
+	public long agg_F20_F21_4_21;
+	public long agg_F20_F21_5_21;
 
 	String Bifa_FS;
 	long Bifa_FS_f=0;
