@@ -1,6 +1,9 @@
 package syrotia.v10;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.F10;
+import syrotia.v12.ValidatorImpl;
 
 //********************************************************************************************************************************************************
 //********* this class represents the validator of the F20 tag of s1015, in version 10

@@ -1,6 +1,7 @@
 package syrotia.v2;
 
 import syrotia.Parameters;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Clasa radacina din care se deriva toate clasele din validator

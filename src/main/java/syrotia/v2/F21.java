@@ -1,6 +1,9 @@
 package syrotia.v2;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.F10;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Clasa F21 extinde clasa DataObjectRoot si reprezinta echivalentul java al

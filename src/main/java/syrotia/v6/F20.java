@@ -1,6 +1,9 @@
 package syrotia.v6;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.F10;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Holds one F20 record as 63 attributes. Each has its raw text (F20_xxxx) and its numeric value

@@ -1,6 +1,9 @@
 package syrotia.v7;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.F10;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Validator for one F20 record. Each line number carries three columns (suffixes 1, 2, 3), and

@@ -1,6 +1,8 @@
 package syrotia.v8;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Validates one declaration across two tags: the identification data (ID_ID_DEC) and the F10 table

@@ -1,6 +1,8 @@
 package syrotia.v8;
 
 import dec.DECConst;
+import syrotia.v12.DataObjectRoot;
+import syrotia.v12.ValidatorImpl;
 
 /**
  * Holds one F20 record. Each attribute is kept twice: as the String read from input and as the
