@@ -128,13 +128,14 @@ public abstract class DECValidatorRoot {
         private int _lastId;
         private boolean _first = true;
 
-        private DECTag find(String name) {
-            for (DECTag t : _tags) {
-                if (t._name.equals(name)) {
-                    return t;
+        /** The index of the tag with this name in the tag array, -1 when it has none. */
+        private int find(String name) {
+            for (int i = 0; i < _tags.length; i++) {
+                if (_tags[i]._name.equals(name)) {
+                    return i;
                 }
             }
-            return null;
+            return -1;
         }
 
         /** Checks that this event may follow the last one, then makes it the last one. */
@@ -158,16 +159,16 @@ public abstract class DECValidatorRoot {
         @Override
         public void startElement(String uri, String localName, String qName, Attributes atts)
                 throws SAXException {
-            DECTag tag = find(localName);
-            if (tag == null) {
+            int index = find(localName);
+            if (index < 0) {
                 addError(1, "TAG", "", "tag necunoscut <" + qName + ">");
                 return;
             }
+            DECTag tag = _tags[index];
             if (tag._root && !_namespace.equals(uri)) {
                 addError(1, "NS", "", "namespace gresit '" + uri + "', trebuie '" + _namespace + "'");
             }
             follow(localName, tag, true);
-            int index = Arrays.asList(_tags).indexOf(tag);
             if (++_counts[index] > tag._maxOccurs) {
                 addError(1, "TAG", "", "<" + localName + "> apare de mai mult de " + tag._maxOccurs + " ori");
             }
@@ -183,10 +184,10 @@ public abstract class DECValidatorRoot {
 
         @Override
         public void endElement(String uri, String localName, String qName) {
-            DECTag tag = find(localName);
-            if (tag != null) {
-                follow(localName, tag, false);
-                validareEndTag(tag._id);
+            int index = find(localName);
+            if (index >= 0) {
+                follow(localName, _tags[index], false);
+                validareEndTag(_tags[index]._id);
             }
         }
 

@@ -50,11 +50,11 @@ public class DbAccessImpl extends DECDbAccessRoot {
         try (PreparedStatement st = _conn.prepareStatement(
                 "INSERT INTO valoare (id_declaratie, sectiune, cod, valoare) VALUES (?, ?, ?, ?)")) {
             for (DataObjectRoot section : new DataObjectRoot[]{f10, f20, f21, f25, f26, dtl, dts}) {
+                String name = section.getClass().getSimpleName();
                 for (Field field : section.getClass().getDeclaredFields()) {
                     Object value = field.getType() == String.class ? field.get(section) : null;
                     if (value != null) {
                         st.setLong(1, _id);
-                        String name = section.getClass().getSimpleName();
                         st.setString(2, name);
                         // F20 keeps its cells as valueNNNN: stored under the attribute's name F20_NNNN
                         st.setString(3, field.getName().replaceFirst("^_", "").replaceFirst("^value", name + "_"));
