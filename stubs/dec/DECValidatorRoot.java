@@ -227,7 +227,7 @@ public abstract class DECValidatorRoot {
         _attributeOK = true;
         _asked.add(name);
         String value = _attributes == null ? null : _attributes.getValue(name);
-        if (value == null && mandatory == 1) {
+        if ((value == null || value.isEmpty()) && mandatory == 1) {
             attributeError(name, "atribut obligatoriu necompletat");
         }
         return value;
@@ -244,8 +244,8 @@ public abstract class DECValidatorRoot {
      */
     public String nextAttributeInInterval(long min, long max, String name, int unused1, int unused2, int mandatory) {
         String value = read(name, mandatory);
-        if (value == null) {
-            return null;
+        if (value == null || !_attributeOK) {
+            return value;
         }
         try {
             _integerValue = Long.parseLong(value);
@@ -262,7 +262,7 @@ public abstract class DECValidatorRoot {
     /** Reads a text of at most maxLength characters; the argument after it is not used here. */
     public String nextAttribute(String name, int maxLength, int unused, int mandatory) {
         String value = read(name, mandatory);
-        if (value != null && value.length() > maxLength) {
+        if (value != null && _attributeOK && value.length() > maxLength) {
             attributeError(name, "lungimea depaseste " + maxLength + " caractere");
         }
         return value;
@@ -271,7 +271,7 @@ public abstract class DECValidatorRoot {
     /** Reads a value that must be one of the list; the two arguments after the name are not used here. */
     public String nextAttributeInList(String[] list, String name, int unused1, int unused2, int mandatory) {
         String value = read(name, mandatory);
-        if (value != null && !Arrays.asList(list).contains(value)) {
+        if (value != null && _attributeOK && !Arrays.asList(list).contains(value)) {
             attributeError(name, "valoarea " + value + " nu este in nomenclator");
         }
         return value;
@@ -280,7 +280,7 @@ public abstract class DECValidatorRoot {
     /** Reads a CUI (fiscal code of a company) and checks its control digit. */
     public String nextAttributeAsCui(String name, int mandatory) {
         String value = read(name, mandatory);
-        if (value != null && !isCui(value)) {
+        if (value != null && _attributeOK && !isCui(value)) {
             attributeError(name, "CUI invalid (" + value + ")");
         }
         return value;
@@ -289,7 +289,7 @@ public abstract class DECValidatorRoot {
     /** Reads a CIF: a CUI, or a 13-digit CNP (personal numeric code) with its control digit. */
     public String nextAttributeAsCif(String name, int mandatory) {
         String value = read(name, mandatory);
-        if (value != null && !isCui(value) && !isCnp(value)) {
+        if (value != null && _attributeOK && !isCui(value) && !isCnp(value)) {
             attributeError(name, "CIF invalid (" + value + ")");
         }
         return value;

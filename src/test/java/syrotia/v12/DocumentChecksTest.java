@@ -47,6 +47,10 @@ class DocumentChecksTest {
     @Test
     void attributeReaders() throws IOException {
         assertEquals(List.of("cui: atribut obligatoriu necompletat"), errors(example("cui=\"12345674\"", "")));
+        // a mandatory attribute left empty is not filled in either, and gets no second error
+        assertEquals(List.of("nume_admin: atribut obligatoriu necompletat"),
+                errors(example("nume_admin=\"Popescu Ion\"", "nume_admin=\"\"")));
+        assertEquals(List.of("cui: atribut obligatoriu necompletat"), errors(example("cui=\"12345674\"", "cui=\"\"")));
         assertEquals(List.of("durata: valoarea 13 nu este in intervalul [0, 12]"), errors(example("durata=\"12\"", "durata=\"13\"")));
         assertEquals(List.of("efectiv_AEF: valoare nenumerica (zece)"), errors(example("efectiv_AEF=\"10\"", "efectiv_AEF=\"zece\"")));
         assertEquals(List.of("telefon: lungimea depaseste 15 caractere"),
