@@ -25,6 +25,8 @@ public abstract class DECValidatorRoot {
     public int _extractValuesFlag;
     /** True when the host stores the declaration (getDbAccess is called per document). */
     public boolean _writeDB;
+    /** True when getDbAccess opened the database access of the last document. */
+    public boolean _dbOpened;
 
     private static final long START = 1, START_START = 2, START_END = 3, END_END = 4, END_START = 5;
 
@@ -105,9 +107,11 @@ public abstract class DECValidatorRoot {
         _errors.clear();
         initializareDocument();
         Handler handler = new Handler();
+        _dbOpened = false;
         try {
             if (_writeDB) {
                 getDbAccess();
+                _dbOpened = true;
             }
             SAXParserFactory factory = SAXParserFactory.newInstance();
             factory.setNamespaceAware(true);

@@ -47,7 +47,7 @@ public class Main {
             try (InputStream in = new FileInputStream(file)) {
                 errors = validator.validateDocument(in, info);
             }
-            if (validator._writeDB) {
+            if (validator._dbOpened) {
                 validator.endDeclaratie(errors.size());
             }
             out.println(file + ": " + errors.size() + " erori");

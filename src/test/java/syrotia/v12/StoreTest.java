@@ -119,6 +119,15 @@ class StoreTest {
         assertTrue(docs[3].startsWith("2 erori\n  F21_1:"), docs[3]);
         assertEquals(List.of(), query("SELECT id FROM declaratie"));
         assertEquals(List.of(), query("SELECT id_declaratie FROM valoare"));
+        // 4 and 5: a database that can't be opened is each document's error
+        System.setProperty("dbUrl", "jdbc:h2:" + dir.resolve("none/db") + ";IFEXISTS=TRUE");
+        run = Declaratie.run("examples/bilant1015.xml", "examples/bilant1015.xml");
+        assertEquals(1, run.code());
+        docs = run.out().split("\\S+\\.xml: ");
+        for (int i = 1; i <= 2; i++) {
+            assertTrue(docs[i].matches("(?s)1 erori\n  [^\n]*conexiune la baza de date: Database \"[^\n]*not found.*"),
+                    docs[i]);
+        }
     }
 
     @Test
