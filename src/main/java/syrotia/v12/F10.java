@@ -95,17 +95,16 @@ public class F10 extends DataObjectRoot
 				calit_intocmit=_validator.nextAttributeInList(_params._calit, "calit_intocmit", 2, 4, 1);
 				nri_intocmit=_validator.nextAttribute("nri_intocmit", 15, 4, 0);
 				cif_intocmit=_validator.nextAttributeAsCif("cif_intocmit", 0); 
-				// Long.parseLong throws NumberFormatException if calit_intocmit is null or not a
-				// plain integer, so this check needs the list read above to have produced a
-				// numeric code. Codes 21 and 22 both require cif_intocmit. Each code is tested on
-				// its own and reports under the same code R22a.
-				if ((Long.parseLong(calit_intocmit) == 21) && (cif_intocmit == null))
+				// The code is compared as text, so a missing or unlisted calit_intocmit (already
+				// reported by its reader) matches neither. Codes 21 and 22 both require
+				// cif_intocmit. Each code is tested on its own and reports under the same code R22a.
+				if (("21".equals(calit_intocmit)) && (cif_intocmit == null))
 				{
 					_validator.addError(1, "R22a", "cif_intocmit necompletat", _validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", 
 					                                           new Object[] {cif_intocmit}));
 				}
 				
-				if ((Long.parseLong(calit_intocmit) == 22) && (cif_intocmit == null))
+				if (("22".equals(calit_intocmit)) && (cif_intocmit == null))
 				{
 					_validator.addError(1, "R22a", "cif_intocmit necompletat", _validator.fillParams("calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", 
 					                                           new Object[] {cif_intocmit}));

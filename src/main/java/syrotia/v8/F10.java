@@ -82,15 +82,15 @@ public class F10 extends DataObjectRoot {
 			nri_intocmit = _validator.nextAttribute("nri_intocmit", 15, 4, 0);
 			cif_intocmit = _validator.nextAttributeAsCif("cif_intocmit", 0);
 			// Codes 21 and 22 of calit_intocmit both require cif_intocmit and report the same rule
-			// R22a with the same message. The code is compared as a number, so the text is parsed
-			// here.
-			if (Long.parseLong(calit_intocmit) == 21 && cif_intocmit == null){
+			// R22a with the same message. The code is compared as text, so a missing or unlisted
+			// calit_intocmit matches neither.
+			if ("21".equals(calit_intocmit) && cif_intocmit == null){
 				_validator.addError(1, "R22a", "cif_intocmit necompletat",
 					_validator.fillParams(
 						"calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", 
 						new Object[]{cif_intocmit}));
 			}
-			if (Long.parseLong(calit_intocmit) == 22 && cif_intocmit == null){
+			if ("22".equals(calit_intocmit) && cif_intocmit == null){
 				_validator.addError(1, "R22a", "cif_intocmit necompletat",
 					_validator.fillParams(
 						"calit_intocmit 21 sau 22 atunci cif_intocmit(@0@)trebuie sa fie <>null", 

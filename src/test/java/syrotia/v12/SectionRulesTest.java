@@ -21,6 +21,11 @@ class SectionRulesTest {
         assertEquals(List.of("R17"), codes(example("caen_AEF=\"6201\"", "", "bifa_carSAL=\"0\"", "bifa_carSAL=\"1\"")));
         assertEquals(List.of("R17"), codes(example("caen_AEF=\"6201\"", "", "tipBIL=\"OS\"", "tipBIL=\"US\"")));
         assertEquals(List.of("R22a"), codes(example("calit_intocmit=\"11\"", "calit_intocmit=\"22\"")));
+        // a missing or unlisted calit_intocmit is its reader's error, and the reading goes on
+        assertEquals(List.of("calit_intocmit", "R23"), codes(example(" calit_intocmit=\"11\"", "",
+                "totalPlata_A=\"2800\"", "totalPlata_A=\"2801\"")));
+        assertEquals(List.of("calit_intocmit", "R23"), codes(example("calit_intocmit=\"11\"", "calit_intocmit=\"ab\"",
+                "totalPlata_A=\"2800\"", "totalPlata_A=\"2801\"")));
         assertEquals(List.of("R24"), codes(example("den_audi=\"Audit Exemplu SRL\"", "")));
         assertEquals(List.of("R23"), codes(example("totalPlata_A=\"2800\"", "totalPlata_A=\"2801\"")));
     }
