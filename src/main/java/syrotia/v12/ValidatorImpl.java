@@ -255,7 +255,8 @@ public class ValidatorImpl extends DECValidatorRoot {
                     // F10's year value.
                     pathDestPdf = Params.getProperty("bilantpdfPath_" + _identificareF10.an);
 
-                    pathSouPdf = pathSouPdf + "/" + Long.toString(id) + ".pdf";
+                    if (pathSouPdf != null)
+                        pathSouPdf = pathSouPdf + "/" + Long.toString(id) + ".pdf";
                     // The folder name is S1015 unless tipBIL selects another one. The name without
                     // its first character starts the file name, e.g. "S1063" gives "1063".
                     String den = "S1015";
@@ -274,7 +275,8 @@ public class ValidatorImpl extends DECValidatorRoot {
                     // The layout is <root>/<den>/<last two chars of cui>/<den minus first
                     // char>_<an><luna>_<cui>_<date>_<number>.pdf, so a cui of "12345678" goes into
                     // subfolder "78".
-                    pathDestPdf = pathDestPdf + "/" + den + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + denumireBilant + "_" + adjustString(_identificareF10.an) + adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".pdf";
+                    if (pathDestPdf != null)
+                        pathDestPdf = pathDestPdf + "/" + den + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + denumireBilant + "_" + adjustString(_identificareF10.an) + adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".pdf";
 
                     // The ZIP step runs only after a successful PDF copy. A missing source PDF
                     // adds an error and stops here.
@@ -307,10 +309,12 @@ public class ValidatorImpl extends DECValidatorRoot {
                             String idd = Long.toString(id1);
                             idd = (idd.length() == 1) ? ("0" + idd) : idd;
 
-                            pathSou = pathSou + "/" + idd + "/" + Long.toString(id) + ".zip";
+                            if (pathSou != null)
+                                pathSou = pathSou + "/" + idd + "/" + Long.toString(id) + ".zip";
                             // The ZIP destination follows the same naming as the PDF, with a .zip
                             // extension.
-                            pathDest = pathDest + "/" + den + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + denumireBilant + "_" + adjustString(_identificareF10.an) + adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".zip";
+                            if (pathDest != null)
+                                pathDest = pathDest + "/" + den + "/" + adjustString(_identificareF10.cui).substring(adjustString(_identificareF10.cui).length() - 2) + "/" + denumireBilant + "_" + adjustString(_identificareF10.an) + adjustString(_identificareF10.luna) + "_" + adjustString(_identificareF10.cui) + "_" + data_inregistrare + "_" + numar_inregistrare + ".zip";
 
                             if (pathSou != null && new File(pathSou).exists() && pathDest != null) {
                                 rez = copyFile(pathSou, pathDest);
@@ -454,14 +458,11 @@ public class ValidatorImpl extends DECValidatorRoot {
     public String copyFile(String in, String out) {
         // Any Throwable is turned into its text, so callers only test the result for null; the
         // copy goes in chunks of up to 1024 bytes.
-        try {
-            FileInputStream pdf_contribuabil = new FileInputStream(in);
-            FileOutputStream pdf_copiat = new FileOutputStream(out);
+        try (FileInputStream pdf_contribuabil = new FileInputStream(in);
+             FileOutputStream pdf_copiat = new FileOutputStream(out)) {
             byte buf[] = new byte[1024];
             int i = 0;
             while ((i = pdf_contribuabil.read(buf)) != -1) pdf_copiat.write(buf, 0, i);
-            pdf_contribuabil.close();
-            pdf_copiat.close();
             return null;
         } catch (Throwable ex) {
             return ex.toString();
