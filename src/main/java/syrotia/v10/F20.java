@@ -10,53 +10,53 @@ import syrotia.v12.ValidatorImpl;
 //********************************************************************************************************************************************************
 public class F20 extends DataObjectRoot{
 
-  //Item text
-  String slot01Item1Text;       String slot01Item2Text;     String slot01Item3Text;
-  String slot02Item1Text;       String slot02Item2Text;     String slot02Item3Text;
-  String slot03Item1Text;       String slot03Item2Text;     String slot03Item3Text;
-  String slot04Item1Text;       String slot04Item2Text;     String slot04Item3Text;
-  String slot05Item1Text;       String slot05Item2Text;     String slot05Item3Text;
-  String slot06Item1Text;       String slot06Item2Text;     String slot06Item3Text;
-  String slot07Item1Text;       String slot07Item2Text;     String slot07Item3Text;
-  String slot08Item1Text;       String slot08Item2Text;     String slot08Item3Text;
-  String slot09Item1Text;       String slot09Item2Text;     String slot09Item3Text;
-  String slot10Item1Text;       String slot10Item2Text;     String slot10Item3Text;
-  String slot11Item1Text;       String slot11Item2Text;     String slot11Item3Text;
-  String slot12Item1Text;       String slot12Item2Text;     String slot12Item3Text;
-  String slot13Item1Text;       String slot13Item2Text;     String slot13Item3Text;
-  String auxSlot01Item1Text;    String auxSlot01Item2Text;  String auxSlot01Item3Text;
-  String slot14Item1Text;       String slot14Item2Text;     String slot14Item3Text;
-  String slot15Item1Text;       String slot15Item2Text;     String slot15Item3Text;
-  String slot16Item1Text;       String slot16Item2Text;     String slot16Item3Text;
-  String slot17Item1Text;       String slot17Item2Text;     String slot17Item3Text;
-  String slot18Item1Text;       String slot18Item2Text;     String slot18Item3Text;
-  String slot19Item1Text;       String slot19Item2Text;     String slot19Item3Text;
-  String slot20Item1Text;       String slot20Item2Text;     String slot20Item3Text;
-  String slot21Item1Text;       String slot21Item2Text;     String slot21Item3Text;
+  //attribute text
+  String F20_0011;       String F20_0012;     String F20_0013;
+  String F20_0021;       String F20_0022;     String F20_0023;
+  String F20_0031;       String F20_0032;     String F20_0033;
+  String F20_0041;       String F20_0042;     String F20_0043;
+  String F20_0051;       String F20_0052;     String F20_0053;
+  String F20_0061;       String F20_0062;     String F20_0063;
+  String F20_0071;       String F20_0072;     String F20_0073;
+  String F20_0081;       String F20_0082;     String F20_0083;
+  String F20_0091;       String F20_0092;     String F20_0093;
+  String F20_0101;       String F20_0102;     String F20_0103;
+  String F20_0111;       String F20_0112;     String F20_0113;
+  String F20_0121;       String F20_0122;     String F20_0123;
+  String F20_0131;       String F20_0132;     String F20_0133;
+  String F20_3011;    String F20_3012;  String F20_3013;
+  String F20_0141;       String F20_0142;     String F20_0143;
+  String F20_0151;       String F20_0152;     String F20_0153;
+  String F20_0161;       String F20_0162;     String F20_0163;
+  String F20_0171;       String F20_0172;     String F20_0173;
+  String F20_0181;       String F20_0182;     String F20_0183;
+  String F20_0191;       String F20_0192;     String F20_0193;
+  String F20_0201;       String F20_0202;     String F20_0203;
+  String F20_0211;       String F20_0212;     String F20_0213;
 
-  //Item value
-  long slot01Item1Value;       long slot01Item2Value;     long slot01Item3Value;
-  long slot02Item1Value;       long slot02Item2Value;     long slot02Item3Value;
-  long slot03Item1Value;       long slot03Item2Value;     long slot03Item3Value;
-  long auxSlot01Item1Value;    long auxSlot01Item2Value;  long auxSlot01Item3Value;
-  long slot04Item1Value;       long slot04Item2Value;     long slot04Item3Value;
-  long slot05Item1Value;       long slot05Item2Value;     long slot05Item3Value;
-  long slot06Item1Value;       long slot06Item2Value;     long slot06Item3Value;
-  long slot07Item1Value;       long slot07Item2Value;     long slot07Item3Value;
-  long slot08Item1Value;       long slot08Item2Value;     long slot08Item3Value;
-  long slot09Item1Value;       long slot09Item2Value;     long slot09Item3Value;
-  long slot10Item1Value;       long slot10Item2Value;     long slot10Item3Value;
-  long slot11Item1Value;       long slot11Item2Value;     long slot11Item3Value;
-  long slot12Item1Value;       long slot12Item2Value;     long slot12Item3Value;
-  long slot13Item1Value;       long slot13Item2Value;     long slot13Item3Value;
-  long slot14Item1Value;       long slot14Item2Value;     long slot14Item3Value;
-  long slot15Item1Value;       long slot15Item2Value;     long slot15Item3Value;
-  long slot16Item1Value;       long slot16Item2Value;     long slot16Item3Value;
-  long slot17Item1Value;       long slot17Item2Value;     long slot17Item3Value;
-  long slot18Item1Value;       long slot18Item2Value;     long slot18Item3Value;
-  long slot19Item1Value;       long slot19Item2Value;     long slot19Item3Value;
-  long slot20Item1Value;       long slot20Item2Value;     long slot20Item3Value;
-  long slot21Item1Value;       long slot21Item2Value;     long slot21Item3Value;
+  //attribute value
+  long F20_0011_f;       long F20_0012_f;     long F20_0013_f;
+  long F20_0021_f;       long F20_0022_f;     long F20_0023_f;
+  long F20_0031_f;       long F20_0032_f;     long F20_0033_f;
+  long F20_3011_f;    long F20_3012_f;  long F20_3013_f;
+  long F20_0041_f;       long F20_0042_f;     long F20_0043_f;
+  long F20_0051_f;       long F20_0052_f;     long F20_0053_f;
+  long F20_0061_f;       long F20_0062_f;     long F20_0063_f;
+  long F20_0071_f;       long F20_0072_f;     long F20_0073_f;
+  long F20_0081_f;       long F20_0082_f;     long F20_0083_f;
+  long F20_0091_f;       long F20_0092_f;     long F20_0093_f;
+  long F20_0101_f;       long F20_0102_f;     long F20_0103_f;
+  long F20_0111_f;       long F20_0112_f;     long F20_0113_f;
+  long F20_0121_f;       long F20_0122_f;     long F20_0123_f;
+  long F20_0131_f;       long F20_0132_f;     long F20_0133_f;
+  long F20_0141_f;       long F20_0142_f;     long F20_0143_f;
+  long F20_0151_f;       long F20_0152_f;     long F20_0153_f;
+  long F20_0161_f;       long F20_0162_f;     long F20_0163_f;
+  long F20_0171_f;       long F20_0172_f;     long F20_0173_f;
+  long F20_0181_f;       long F20_0182_f;     long F20_0183_f;
+  long F20_0191_f;       long F20_0192_f;     long F20_0193_f;
+  long F20_0201_f;       long F20_0202_f;     long F20_0203_f;
+  long F20_0211_f;       long F20_0212_f;     long F20_0213_f;
      
   //***************************
   //*** constructor 
@@ -76,293 +76,293 @@ public class F20 extends DataObjectRoot{
 
 
     //F20_0011
-    slot01Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0011", 0,1,0);
+    F20_0011=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0011", 0,1,0);
     // _integerValue is shared state on the validator, and each nextAttributeInInterval call
     // overwrites it. It must therefore be copied right after the call that produced it. If this
     // line moved below the next read, it would store the following attribute's value instead of
     // this one.
-    slot01Item1Value = _validator._integerValue;
+    F20_0011_f = _validator._integerValue;
     
     //F20_0012
-    slot01Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0012", 0,1,0);
-    slot01Item2Value = _validator._integerValue;
+    F20_0012=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0012", 0,1,0);
+    F20_0012_f = _validator._integerValue;
 
     //F20_0013
-    slot01Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0013", 0,1,0);
-    slot01Item3Value = _validator._integerValue;
+    F20_0013=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0013", 0,1,0);
+    F20_0013_f = _validator._integerValue;
 
 
     //F20_0021
-    slot02Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0021", 0,1,0);
-    slot02Item1Value = _validator._integerValue;
+    F20_0021=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0021", 0,1,0);
+    F20_0021_f = _validator._integerValue;
 
     //F20_0022
-    slot02Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0022", 0,1,0);
-    slot02Item2Value = _validator._integerValue;
+    F20_0022=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0022", 0,1,0);
+    F20_0022_f = _validator._integerValue;
 
     //F20_0023
-    slot02Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0023", 0,1,0);
-    slot02Item3Value = _validator._integerValue;
+    F20_0023=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0023", 0,1,0);
+    F20_0023_f = _validator._integerValue;
 
 
     //F20_0031
-    slot03Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0031", 0,1,0);
-    slot03Item1Value = _validator._integerValue;
+    F20_0031=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0031", 0,1,0);
+    F20_0031_f = _validator._integerValue;
 
     //F20_0032
-    slot03Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0032", 0,1,0);
-    slot03Item2Value = _validator._integerValue;
+    F20_0032=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0032", 0,1,0);
+    F20_0032_f = _validator._integerValue;
 
     //F20_0033
-    slot03Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0033", 0,1,0);
-    slot03Item3Value = _validator._integerValue;
+    F20_0033=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0033", 0,1,0);
+    F20_0033_f = _validator._integerValue;
 
 
     //F20_3011
-    auxSlot01Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3011", 0,1,0);
-    auxSlot01Item1Value = _validator._integerValue;
+    F20_3011=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3011", 0,1,0);
+    F20_3011_f = _validator._integerValue;
     
     //F20_3012
-    auxSlot01Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3012", 0,1,0);
-    auxSlot01Item2Value = _validator._integerValue;
+    F20_3012=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3012", 0,1,0);
+    F20_3012_f = _validator._integerValue;
 
     //F20_3013
-    auxSlot01Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3013", 0,1,0);
-    auxSlot01Item3Value = _validator._integerValue;
+    F20_3013=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_3013", 0,1,0);
+    F20_3013_f = _validator._integerValue;
 
 
     //F20_0041
-    slot04Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0041", 0,1,0);
-    slot04Item1Value = _validator._integerValue;
+    F20_0041=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0041", 0,1,0);
+    F20_0041_f = _validator._integerValue;
 
     //F20_0042
-    slot04Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0042", 0,1,0);
-    slot04Item2Value = _validator._integerValue;
+    F20_0042=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0042", 0,1,0);
+    F20_0042_f = _validator._integerValue;
 
     //F20_0043
-    slot04Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0043", 0,1,0);
-    slot04Item3Value = _validator._integerValue;
+    F20_0043=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0043", 0,1,0);
+    F20_0043_f = _validator._integerValue;
 
 
     //F20_0051
-    slot05Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0051", 0,1,0);
-    slot05Item1Value = _validator._integerValue;
+    F20_0051=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0051", 0,1,0);
+    F20_0051_f = _validator._integerValue;
 
     //F20_0052
-    slot05Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0052", 0,1,0);
-    slot05Item2Value = _validator._integerValue;
+    F20_0052=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0052", 0,1,0);
+    F20_0052_f = _validator._integerValue;
 
     //F20_0053
-    slot05Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0053", 0,1,0);
-    slot05Item3Value = _validator._integerValue;
+    F20_0053=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0053", 0,1,0);
+    F20_0053_f = _validator._integerValue;
 
 
     //F20_0061
-    slot06Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0061", 0,1,0);
-    slot06Item1Value = _validator._integerValue;
+    F20_0061=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0061", 0,1,0);
+    F20_0061_f = _validator._integerValue;
 
     //F20_0062
-    slot06Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0062", 0,1,0);
-    slot06Item2Value = _validator._integerValue;
+    F20_0062=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0062", 0,1,0);
+    F20_0062_f = _validator._integerValue;
 
     //F20_0063
-    slot06Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0063", 0,1,0);
-    slot06Item3Value = _validator._integerValue;
+    F20_0063=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0063", 0,1,0);
+    F20_0063_f = _validator._integerValue;
 
 
     //F20_0071
-    slot07Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0071", 0,1,0);
-    slot07Item1Value = _validator._integerValue;
+    F20_0071=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0071", 0,1,0);
+    F20_0071_f = _validator._integerValue;
 
     //F20_0072
-    slot07Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0072", 0,1,0);
-    slot07Item2Value = _validator._integerValue;
+    F20_0072=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0072", 0,1,0);
+    F20_0072_f = _validator._integerValue;
 
     //F20_0073
-    slot07Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0073", 0,1,0);
-    slot07Item3Value = _validator._integerValue;
+    F20_0073=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0073", 0,1,0);
+    F20_0073_f = _validator._integerValue;
 
 
     //F20_0081
-    slot08Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0081", 0,1,0);
-    slot08Item1Value = _validator._integerValue;
+    F20_0081=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0081", 0,1,0);
+    F20_0081_f = _validator._integerValue;
     
     //F20_0082
-    slot08Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0082", 0,1,0);
-    slot08Item2Value = _validator._integerValue;
+    F20_0082=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0082", 0,1,0);
+    F20_0082_f = _validator._integerValue;
 
     //F20_0083
-    slot08Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0083", 0,1,0);
-    slot08Item3Value = _validator._integerValue;
+    F20_0083=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0083", 0,1,0);
+    F20_0083_f = _validator._integerValue;
 
 
     //F20_0091
-    slot09Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0091", 0,1,0);
-    slot09Item1Value = _validator._integerValue;
+    F20_0091=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0091", 0,1,0);
+    F20_0091_f = _validator._integerValue;
     
     //F20_0092
-    slot09Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0092", 0,1,0);
-    slot09Item2Value = _validator._integerValue;
+    F20_0092=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0092", 0,1,0);
+    F20_0092_f = _validator._integerValue;
 
     //F20_0093
-    slot09Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0093", 0,1,0);
-    slot09Item3Value = _validator._integerValue;
+    F20_0093=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0093", 0,1,0);
+    F20_0093_f = _validator._integerValue;
 
 
     //F20_0101
-    slot10Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0101", 0,1,0);
-    slot10Item1Value = _validator._integerValue;
+    F20_0101=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0101", 0,1,0);
+    F20_0101_f = _validator._integerValue;
 
     //F20_0102
-    slot10Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0102", 0,1,0);
-    slot10Item2Value = _validator._integerValue;
+    F20_0102=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0102", 0,1,0);
+    F20_0102_f = _validator._integerValue;
 
     //F20_0103
-    slot10Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0103", 0,1,0);
-    slot10Item3Value = _validator._integerValue;
+    F20_0103=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0103", 0,1,0);
+    F20_0103_f = _validator._integerValue;
 
 
     //F20_0111
-    slot11Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0111", 0,1,0);
-    slot11Item1Value = _validator._integerValue;
+    F20_0111=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0111", 0,1,0);
+    F20_0111_f = _validator._integerValue;
 
     //F20_0112
-    slot11Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0112", 0,1,0);
-    slot11Item2Value = _validator._integerValue;
+    F20_0112=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0112", 0,1,0);
+    F20_0112_f = _validator._integerValue;
 
     //F20_0113
-    slot11Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0113", 0,1,0);
-    slot11Item3Value = _validator._integerValue;
+    F20_0113=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0113", 0,1,0);
+    F20_0113_f = _validator._integerValue;
 
 
     //F20_0121
-    slot12Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0121", 0,1,0);
-    slot12Item1Value = _validator._integerValue;
+    F20_0121=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0121", 0,1,0);
+    F20_0121_f = _validator._integerValue;
 
     //F20_0122
-    slot12Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0122", 0,1,0);
-    slot12Item2Value = _validator._integerValue;
+    F20_0122=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0122", 0,1,0);
+    F20_0122_f = _validator._integerValue;
 
     //F20_0123
-    slot12Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0123", 0,1,0);
-    slot12Item3Value = _validator._integerValue;
+    F20_0123=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0123", 0,1,0);
+    F20_0123_f = _validator._integerValue;
 
 
     //F20_0131
-    slot13Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0131", 0,1,0);
-    slot13Item1Value = _validator._integerValue;
+    F20_0131=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0131", 0,1,0);
+    F20_0131_f = _validator._integerValue;
     
     //F20_0132
-    slot13Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0132", 0,1,0);
-    slot13Item2Value = _validator._integerValue;
+    F20_0132=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0132", 0,1,0);
+    F20_0132_f = _validator._integerValue;
 
     //F20_0133
-    slot13Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0133", 0,1,0);
-    slot13Item3Value = _validator._integerValue;
+    F20_0133=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0133", 0,1,0);
+    F20_0133_f = _validator._integerValue;
 
 
     //F20_0141
-    slot14Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0141", 0,1,0);
-    slot14Item1Value = _validator._integerValue;
+    F20_0141=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0141", 0,1,0);
+    F20_0141_f = _validator._integerValue;
 
     //F20_0142
-    slot14Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0142", 0,1,0);
-    slot14Item2Value = _validator._integerValue;
+    F20_0142=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0142", 0,1,0);
+    F20_0142_f = _validator._integerValue;
 
     //F20_0143
-    slot14Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0143", 0,1,0);
-    slot14Item3Value = _validator._integerValue;
+    F20_0143=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0143", 0,1,0);
+    F20_0143_f = _validator._integerValue;
 
 
     //F20_0151
-    slot15Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0151", 0,1,0);
-    slot15Item1Value = _validator._integerValue;
+    F20_0151=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0151", 0,1,0);
+    F20_0151_f = _validator._integerValue;
 
     //F20_0152
-    slot15Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0152", 0,1,0);
-    slot15Item2Value = _validator._integerValue;
+    F20_0152=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0152", 0,1,0);
+    F20_0152_f = _validator._integerValue;
 
     //F20_0153
-    slot15Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0153", 0,1,0);
-    slot15Item3Value = _validator._integerValue;
+    F20_0153=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0153", 0,1,0);
+    F20_0153_f = _validator._integerValue;
 
 
     //F20_0161
-    slot16Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0161", 0,1,0);
-    slot16Item1Value = _validator._integerValue;
+    F20_0161=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0161", 0,1,0);
+    F20_0161_f = _validator._integerValue;
 
     //F20_0162
-    slot16Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0162", 0,1,0);
-    slot16Item2Value = _validator._integerValue;
+    F20_0162=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0162", 0,1,0);
+    F20_0162_f = _validator._integerValue;
 
     //F20_0163
-    slot16Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0163", 0,1,0);
-    slot16Item3Value = _validator._integerValue;
+    F20_0163=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0163", 0,1,0);
+    F20_0163_f = _validator._integerValue;
 
 
     //F20_0171
-    slot17Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0171", 0,1,0);
-    slot17Item1Value = _validator._integerValue;
+    F20_0171=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0171", 0,1,0);
+    F20_0171_f = _validator._integerValue;
     
     //F20_0172
-    slot17Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0172", 0,1,0);
-    slot17Item2Value = _validator._integerValue;
+    F20_0172=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0172", 0,1,0);
+    F20_0172_f = _validator._integerValue;
 
     //F20_0173
-    slot17Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0173", 0,1,0);
-    slot17Item3Value = _validator._integerValue;
+    F20_0173=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0173", 0,1,0);
+    F20_0173_f = _validator._integerValue;
 
 
     //F20_0181
-    slot18Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0181", 0,1,0);
-    slot18Item1Value = _validator._integerValue;
+    F20_0181=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0181", 0,1,0);
+    F20_0181_f = _validator._integerValue;
 
     //F20_0182
-    slot18Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0182", 0,1,0);
-    slot18Item2Value = _validator._integerValue;
+    F20_0182=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0182", 0,1,0);
+    F20_0182_f = _validator._integerValue;
 
     //F20_0183
-    slot18Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0183", 0,1,0);
-    slot18Item3Value = _validator._integerValue;
+    F20_0183=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0183", 0,1,0);
+    F20_0183_f = _validator._integerValue;
 
 
     //F20_0191
-    slot19Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0191", 0,1,0);
-    slot19Item1Value = _validator._integerValue;
+    F20_0191=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0191", 0,1,0);
+    F20_0191_f = _validator._integerValue;
     
     //F20_0192
-    slot19Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0192", 0,1,0);
-    slot19Item2Value = _validator._integerValue;
+    F20_0192=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0192", 0,1,0);
+    F20_0192_f = _validator._integerValue;
 
     //F20_0193
-    slot19Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0193", 0,1,0);
-    slot19Item3Value = _validator._integerValue;
+    F20_0193=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0193", 0,1,0);
+    F20_0193_f = _validator._integerValue;
 
 
     //F20_0201
-    slot20Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0201", 0,1,0);
-    slot20Item1Value = _validator._integerValue;
+    F20_0201=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0201", 0,1,0);
+    F20_0201_f = _validator._integerValue;
     
     //F20_0202
-    slot20Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0202", 0,1,0);
-    slot20Item2Value = _validator._integerValue;
+    F20_0202=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0202", 0,1,0);
+    F20_0202_f = _validator._integerValue;
 
     //F20_0203
-    slot20Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0203", 0,1,0);
-    slot20Item3Value = _validator._integerValue;
+    F20_0203=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0203", 0,1,0);
+    F20_0203_f = _validator._integerValue;
 
 
     //F20_0211
-    slot21Item1Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0211", 0,1,0);
-    slot21Item1Value = _validator._integerValue;
+    F20_0211=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0211", 0,1,0);
+    F20_0211_f = _validator._integerValue;
 
     //F20_0212
-    slot21Item2Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0212", 0,1,0);
-    slot21Item2Value = _validator._integerValue;
+    F20_0212=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0212", 0,1,0);
+    F20_0212_f = _validator._integerValue;
 
     //F20_0213
-    slot21Item3Text=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0213", 0,1,0);
-    slot21Item3Value = _validator._integerValue;
+    F20_0213=_validator.nextAttributeInInterval(DECConst.M_LONG_15,DECConst.LONG_15, "F20_0213", 0,1,0);
+    F20_0213_f = _validator._integerValue;
 
 
 
@@ -371,8 +371,8 @@ public class F20 extends DataObjectRoot{
     long rightValue;    
 
     //F20_0021 = F20_0031 + F20_0041
-    leftValue = slot02Item1Value;
-    rightValue = slot03Item1Value + slot04Item1Value;
+    leftValue = F20_0021_f;
+    rightValue = F20_0031_f + F20_0041_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_46","",
@@ -381,8 +381,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0022 = F20_0032 + F20_0042
-    leftValue = slot02Item2Value;
-    rightValue = slot03Item2Value + slot04Item2Value;
+    leftValue = F20_0022_f;
+    rightValue = F20_0032_f + F20_0042_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_47","",
@@ -391,8 +391,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0023 = F20_0033 + F20_0043
-    leftValue = slot02Item3Value;
-    rightValue = slot03Item3Value + slot04Item3Value;
+    leftValue = F20_0023_f;
+    rightValue = F20_0033_f + F20_0043_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_48","",
@@ -403,8 +403,8 @@ public class F20 extends DataObjectRoot{
 
 
     //F20_0081 = F20_0011 - F20_0071 (a negative difference counts as 0)
-    leftValue = slot08Item1Value;
-    rightValue = slot01Item1Value - slot07Item1Value;
+    leftValue = F20_0081_f;
+    rightValue = F20_0011_f - F20_0071_f;
     // Clamping keeps only the positive part of the difference, so rows 08 and 09 share one signed
     // difference between them. Example: F20_0011 = 100 and F20_0071 = 130 give -30, so F20_0081
     // must be 0 and F20_0091 must be 30. With the two inputs swapped, F20_0081 must be 30 and
@@ -418,8 +418,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0082 = F20_0012 - F20_0072
-    leftValue = slot08Item2Value;
-    rightValue = slot01Item2Value - slot07Item2Value;
+    leftValue = F20_0082_f;
+    rightValue = F20_0012_f - F20_0072_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -429,8 +429,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0083 = F20_0013 - F20_0073
-    leftValue = slot08Item3Value;
-    rightValue = slot01Item3Value - slot07Item3Value;
+    leftValue = F20_0083_f;
+    rightValue = F20_0013_f - F20_0073_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -441,8 +441,8 @@ public class F20 extends DataObjectRoot{
     
     
     //F20_0091 = F20_0071 - F20_0011
-    leftValue = slot09Item1Value;
-    rightValue = slot07Item1Value - slot01Item1Value;
+    leftValue = F20_0091_f;
+    rightValue = F20_0071_f - F20_0011_f;
     // This mirrors the row 08 rule with the operands swapped. When both rules pass, at most one of
     // F20_0081 and F20_0091 can be non-zero.
     rightValue = (rightValue > 0 ) ? rightValue : 0;
@@ -454,8 +454,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0092 = F20_0072 - F20_0012
-    leftValue = slot09Item2Value;
-    rightValue = slot07Item2Value - slot01Item2Value;
+    leftValue = F20_0092_f;
+    rightValue = F20_0072_f - F20_0012_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -465,8 +465,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0093 = F20_0073 - F20_0013
-    leftValue = slot09Item3Value;
-    rightValue = slot07Item3Value - slot01Item3Value;
+    leftValue = F20_0093_f;
+    rightValue = F20_0073_f - F20_0013_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -477,10 +477,10 @@ public class F20 extends DataObjectRoot{
 
     
     //F20_0121 = F20_0101 - F20_0111
-    leftValue = slot12Item1Value;
+    leftValue = F20_0121_f;
     // This applies the same positive-part split to rows 10 and 11, with the results in rows 12 and
     // 13. Example: F20_0101 = 20 and F20_0111 = 5 require F20_0121 = 15 and F20_0131 = 0.
-    rightValue = slot10Item1Value - slot11Item1Value;
+    rightValue = F20_0101_f - F20_0111_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -490,8 +490,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0122 = F20_0102 - F20_0112
-    leftValue = slot12Item2Value;
-    rightValue = slot10Item2Value - slot11Item2Value;
+    leftValue = F20_0122_f;
+    rightValue = F20_0102_f - F20_0112_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -501,8 +501,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0123 = F20_0103 - F20_0113
-    leftValue = slot12Item3Value;
-    rightValue = slot10Item3Value - slot11Item3Value;
+    leftValue = F20_0123_f;
+    rightValue = F20_0103_f - F20_0113_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -515,10 +515,10 @@ public class F20 extends DataObjectRoot{
 
 
     //F20_0131 = F20_0111 - F20_0101
-    leftValue = slot13Item1Value;
+    leftValue = F20_0131_f;
     // This is the mirror of the row 12 rule, with the same inputs 20 and 5: 5 - 20 is -15, which
     // clamps to 0 for F20_0131.
-    rightValue = slot11Item1Value - slot10Item1Value;
+    rightValue = F20_0111_f - F20_0101_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -528,8 +528,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0132 = F20_0112 - F20_0102
-    leftValue = slot13Item2Value;
-    rightValue = slot11Item2Value - slot10Item2Value;
+    leftValue = F20_0132_f;
+    rightValue = F20_0112_f - F20_0102_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -539,8 +539,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0133 = F20_0113 - F20_0103
-    leftValue = slot13Item3Value;
-    rightValue = slot11Item3Value - slot10Item3Value;
+    leftValue = F20_0133_f;
+    rightValue = F20_0113_f - F20_0103_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -552,10 +552,10 @@ public class F20 extends DataObjectRoot{
 
 
     //F20_0161 = F20_0141 - F20_0151
-    leftValue = slot16Item1Value;
+    leftValue = F20_0161_f;
     // This applies the same split to rows 14 and 15, with the results in rows 16 and 17. A
     // difference of exactly 0 requires both rows 16 and 17 to be 0.
-    rightValue = slot14Item1Value - slot15Item1Value;
+    rightValue = F20_0141_f - F20_0151_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -565,8 +565,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0162 = F20_0142 - F20_0152
-    leftValue = slot16Item2Value;
-    rightValue = slot14Item2Value - slot15Item2Value;
+    leftValue = F20_0162_f;
+    rightValue = F20_0142_f - F20_0152_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -576,8 +576,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0163 = F20_0143 - F20_0153
-    leftValue = slot16Item3Value;
-    rightValue = slot14Item3Value - slot15Item3Value;
+    leftValue = F20_0163_f;
+    rightValue = F20_0143_f - F20_0153_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -588,8 +588,8 @@ public class F20 extends DataObjectRoot{
     
     
     //F20_0171 = F20_0151 - F20_0141
-    leftValue = slot17Item1Value;
-    rightValue = slot15Item1Value - slot14Item1Value;
+    leftValue = F20_0171_f;
+    rightValue = F20_0151_f - F20_0141_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -599,8 +599,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0172 = F20_0152 - F20_0142
-    leftValue = slot17Item2Value;
-    rightValue = slot15Item2Value - slot14Item2Value;
+    leftValue = F20_0172_f;
+    rightValue = F20_0152_f - F20_0142_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
     
     if(leftValue != rightValue){
@@ -610,8 +610,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0173 = F20_0153 - F20_0143
-    leftValue = slot17Item3Value;
-    rightValue = slot15Item3Value - slot14Item3Value;
+    leftValue = F20_0173_f;
+    rightValue = F20_0153_f - F20_0143_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -623,11 +623,11 @@ public class F20 extends DataObjectRoot{
     
     
     //F20_0181 = F20_0011 + F20_0101 + F20_0141
-    leftValue = slot18Item1Value;
+    leftValue = F20_0181_f;
     // Row 18 is the sum of rows 01, 10 and 14, and row 19 the sum of rows 07, 11 and 15, column by
     // column. Example: 100 + 50 + 0 = 150 for F20_0181 and 40 + 70 + 10 = 120 for F20_0191. The
     // rules further down then require F20_0201 = 30 and F20_0211 = 0.
-    rightValue = slot01Item1Value + slot10Item1Value + slot14Item1Value;
+    rightValue = F20_0011_f + F20_0101_f + F20_0141_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_19","",
@@ -636,8 +636,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0182 = F20_0012 + F20_0102 + F20_0142
-    leftValue = slot18Item2Value;
-    rightValue = slot01Item2Value + slot10Item2Value + slot14Item2Value;
+    leftValue = F20_0182_f;
+    rightValue = F20_0012_f + F20_0102_f + F20_0142_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_20","",
@@ -646,8 +646,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0183 = F20_0013 + F20_0103 + F20_0143
-    leftValue = slot18Item3Value;
-    rightValue = slot01Item3Value + slot10Item3Value + slot14Item3Value;
+    leftValue = F20_0183_f;
+    rightValue = F20_0013_f + F20_0103_f + F20_0143_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_21","",
@@ -658,8 +658,8 @@ public class F20 extends DataObjectRoot{
 
     
     //F20_0191 = F20_0071 + F20_0111 + F20_0151
-    leftValue = slot19Item1Value;
-    rightValue = slot07Item1Value + slot11Item1Value + slot15Item1Value;
+    leftValue = F20_0191_f;
+    rightValue = F20_0071_f + F20_0111_f + F20_0151_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_22","",
@@ -668,8 +668,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0192 = F20_0072 + F20_0112 + F20_0152
-    leftValue = slot19Item2Value;
-    rightValue = slot07Item2Value + slot11Item2Value + slot15Item2Value;
+    leftValue = F20_0192_f;
+    rightValue = F20_0072_f + F20_0112_f + F20_0152_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_23","",
@@ -678,8 +678,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0193 = F20_0073 + F20_0113 + F20_0153
-    leftValue = slot19Item3Value;
-    rightValue = slot07Item3Value + slot11Item3Value + slot15Item3Value;
+    leftValue = F20_0193_f;
+    rightValue = F20_0073_f + F20_0113_f + F20_0153_f;
 
     if(leftValue != rightValue){
       _validator.addError(1,"F20_24","",
@@ -690,11 +690,11 @@ public class F20 extends DataObjectRoot{
 
 
     //F20_0201 = F20_0181 - F20_0191
-    leftValue = slot20Item1Value;
+    leftValue = F20_0201_f;
     // Rows 20 and 21 are checked against the entered values of rows 18 and 19, not against the
     // sums computed above. A mismatch in row 18 or 19 does not stop this rule from running, and
     // both mismatches are reported under their own codes.
-    rightValue = slot18Item1Value - slot19Item1Value;
+    rightValue = F20_0181_f - F20_0191_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -704,8 +704,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0202 = F20_0182 - F20_0192
-    leftValue = slot20Item2Value;
-    rightValue = slot18Item2Value - slot19Item2Value;
+    leftValue = F20_0202_f;
+    rightValue = F20_0182_f - F20_0192_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -715,8 +715,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0203 = F20_0183 - F20_0193
-    leftValue = slot20Item3Value;
-    rightValue = slot18Item3Value - slot19Item3Value;
+    leftValue = F20_0203_f;
+    rightValue = F20_0183_f - F20_0193_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -727,10 +727,10 @@ public class F20 extends DataObjectRoot{
     
     
     //F20_0211 = F20_0191 - F20_0181
-    leftValue = slot21Item1Value;
+    leftValue = F20_0211_f;
     // This is the mirror of the row 20 rule: row 21 keeps only the amount by which row 19 exceeds
     // row 18. F20_0191 = 120 and F20_0181 = 150 therefore require F20_0211 = 0.
-    rightValue = slot19Item1Value - slot18Item1Value;
+    rightValue = F20_0191_f - F20_0181_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -740,8 +740,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0212 = F20_0192 - F20_0182
-    leftValue = slot21Item2Value;
-    rightValue = slot19Item2Value - slot18Item2Value;
+    leftValue = F20_0212_f;
+    rightValue = F20_0192_f - F20_0182_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -751,8 +751,8 @@ public class F20 extends DataObjectRoot{
     }
 
     //F20_0213 = F20_0193 - F20_0183
-    leftValue = slot21Item3Value;
-    rightValue = slot19Item3Value - slot18Item3Value;
+    leftValue = F20_0213_f;
+    rightValue = F20_0193_f - F20_0183_f;
     rightValue = (rightValue > 0 ) ? rightValue : 0;
 
     if(leftValue != rightValue){
@@ -780,90 +780,90 @@ public class F20 extends DataObjectRoot{
     // Columns 1 and 2 of rows 20 and 21 go to the parent as four separate values. Since rows 20
     // and 21 are clamped differences, at most one of each column pair is positive when the
     // checkTag rules held.
-    ident.agg_F10_F20_1 = slot20Item1Value;
+    ident.agg_F10_F20_1 = F20_0201_f;
 
-    ident.agg_F10_F20_2 = slot21Item1Value;
+    ident.agg_F10_F20_2 = F20_0211_f;
 
-    ident.agg_F10_F20_3 = slot20Item2Value;
+    ident.agg_F10_F20_3 = F20_0202_f;
 
-    ident.agg_F10_F20_4 = slot21Item2Value;
+    ident.agg_F10_F20_4 = F20_0212_f;
     
     // Only column 2 of rows 08, 12 and 16 is passed to the parent under the agg_F20_F21 names.
-    ident.agg_F20_F21_3 = slot08Item2Value;
+    ident.agg_F20_F21_3 = F20_0082_f;
     
-    ident.agg_F20_F21_4 = slot12Item2Value;
+    ident.agg_F20_F21_4 = F20_0122_f;
 
-    ident.agg_F20_F21_5 = slot16Item2Value;
+    ident.agg_F20_F21_5 = F20_0162_f;
 
     
 
     //validation rules
     //F20_0091 and F20_0081 cannot both be > 0
-    if(slot09Item1Value > 0 && slot08Item1Value > 0){
+    if(F20_0091_f > 0 && F20_0081_f > 0){
       _validator.addError(1,"F20_31","",
       _validator.fillParams("F20_0091 (@0@) si F20_0081(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot09Item1Text,slot08Item1Text}));
+      new Object[]{F20_0091,F20_0081}));
     }
-    if(slot09Item2Value > 0 && slot08Item2Value > 0){
+    if(F20_0092_f > 0 && F20_0082_f > 0){
       _validator.addError(1,"F20_32","",
       _validator.fillParams("F20_0092 (@0@) si F20_0082(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot09Item2Text,slot08Item2Text}));
+      new Object[]{F20_0092,F20_0082}));
     }
-    if(slot09Item3Value > 0 && slot08Item3Value > 0){
+    if(F20_0093_f > 0 && F20_0083_f > 0){
       _validator.addError(1,"F20_33","",
       _validator.fillParams("F20_0093 (@0@) si F20_0083(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot09Item3Text,slot08Item3Text}));
+      new Object[]{F20_0093,F20_0083}));
     }
 
     //F20_0131 and F20_0121 cannot both be > 0
-    if(slot13Item1Value > 0 && slot12Item1Value > 0){
+    if(F20_0131_f > 0 && F20_0121_f > 0){
       _validator.addError(1,"F20_34","",
       _validator.fillParams("F20_0131 (@0@) si F20_0121(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot13Item1Text,slot12Item1Text}));
+      new Object[]{F20_0131,F20_0121}));
     }
-    if(slot13Item2Value > 0 && slot12Item2Value > 0){
+    if(F20_0132_f > 0 && F20_0122_f > 0){
       _validator.addError(1,"F20_35","",
       _validator.fillParams("F20_0132 (@0@) si F20_0122(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot13Item2Text,slot12Item2Text}));
+      new Object[]{F20_0132,F20_0122}));
     }
-    if(slot13Item3Value > 0 && slot12Item3Value > 0){
+    if(F20_0133_f > 0 && F20_0123_f > 0){
       _validator.addError(1,"F20_36","",
       _validator.fillParams("F20_0133 (@0@) si F20_0123(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot13Item3Text,slot12Item3Text}));
+      new Object[]{F20_0133,F20_0123}));
     }
 
     //F20_0171 and F20_0161 cannot both be > 0
-    if(slot17Item1Value > 0 && slot16Item1Value > 0){
+    if(F20_0171_f > 0 && F20_0161_f > 0){
       _validator.addError(1,"F20_37","",
       _validator.fillParams("F20_0171 (@0@) si F20_0161(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot17Item1Text,slot16Item1Text}));
+      new Object[]{F20_0171,F20_0161}));
     }
-    if(slot17Item2Value > 0 && slot16Item2Value > 0){
+    if(F20_0172_f > 0 && F20_0162_f > 0){
       _validator.addError(1,"F20_38","",
       _validator.fillParams("F20_0172 (@0@) si F20_0162(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot17Item2Text,slot16Item2Text}));
+      new Object[]{F20_0172,F20_0162}));
     }
-    if(slot17Item3Value > 0 && slot16Item3Value > 0){
+    if(F20_0173_f > 0 && F20_0163_f > 0){
       _validator.addError(1,"F20_39","",
       _validator.fillParams("F20_0173 (@0@) si F20_0163(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot17Item3Text,slot16Item3Text}));
+      new Object[]{F20_0173,F20_0163}));
     }
 
     //F20_0211 and F20_0201 cannot both be > 0
-    if(slot21Item1Value > 0 && slot20Item1Value > 0){
+    if(F20_0211_f > 0 && F20_0201_f > 0){
       _validator.addError(1,"F20_40","",
       _validator.fillParams("F20_0211 (@0@) si F20_0201(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot21Item1Text,slot20Item1Text}));
+      new Object[]{F20_0211,F20_0201}));
     }
-    if(slot21Item2Value > 0 && slot20Item2Value > 0){
+    if(F20_0212_f > 0 && F20_0202_f > 0){
       _validator.addError(1,"F20_41","",
       _validator.fillParams("F20_0212 (@0@) si F20_0202(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot21Item2Text,slot20Item2Text}));
+      new Object[]{F20_0212,F20_0202}));
     }
-    if(slot21Item3Value > 0 && slot20Item3Value > 0){
+    if(F20_0213_f > 0 && F20_0203_f > 0){
       _validator.addError(1,"F20_42","",
       _validator.fillParams("F20_0213 (@0@) si F20_0203(@1@) nu pot fi ambele >0",                                                       
-      new Object[]{slot21Item3Text,slot20Item3Text}));
+      new Object[]{F20_0213,F20_0203}));
     }
   }
 
@@ -874,50 +874,50 @@ public class F20 extends DataObjectRoot{
     // This resets every field to its state before any read: texts to null and values to 0. An
     // all-zero set of values satisfies every rule in checkTag and every check in aggregation,
     // because 0 = 0 + 0 and a clamped difference of 0 is 0.
-    slot01Item1Text = null;       slot01Item2Text = null;     slot01Item3Text = null;
-    slot02Item1Text = null;       slot02Item2Text = null;     slot02Item3Text = null;
-    slot03Item1Text = null;       slot03Item2Text = null;     slot03Item3Text = null;
-    slot04Item1Text = null;       slot04Item2Text = null;     slot04Item3Text = null;
-    slot05Item1Text = null;       slot05Item2Text = null;     slot05Item3Text = null;
-    slot06Item1Text = null;       slot06Item2Text = null;     slot06Item3Text = null;
-    slot07Item1Text = null;       slot07Item2Text = null;     slot07Item3Text = null;
-    slot08Item1Text = null;       slot08Item2Text = null;     slot08Item3Text = null;
-    slot09Item1Text = null;       slot09Item2Text = null;     slot09Item3Text = null;
-    slot10Item1Text = null;       slot10Item2Text = null;     slot10Item3Text = null;
-    slot11Item1Text = null;       slot11Item2Text = null;     slot11Item3Text = null;
-    slot12Item1Text = null;       slot12Item2Text = null;     slot12Item3Text = null;
-    slot13Item1Text = null;       slot13Item2Text = null;     slot13Item3Text = null;
-    auxSlot01Item1Text = null;    auxSlot01Item2Text = null;  auxSlot01Item3Text = null;
-    slot14Item1Text = null;       slot14Item2Text = null;     slot14Item3Text = null;
-    slot15Item1Text = null;       slot15Item2Text = null;     slot15Item3Text = null;
-    slot16Item1Text = null;       slot16Item2Text = null;     slot16Item3Text = null;
-    slot17Item1Text = null;       slot17Item2Text = null;     slot17Item3Text = null;
-    slot18Item1Text = null;       slot18Item2Text = null;     slot18Item3Text = null;
-    slot19Item1Text = null;       slot19Item2Text = null;     slot19Item3Text = null;
-    slot20Item1Text = null;       slot20Item2Text = null;     slot20Item3Text = null;
-    slot21Item1Text = null;       slot21Item2Text = null;     slot21Item3Text = null;
-    slot01Item1Value = 0;         slot01Item2Value = 0;       slot01Item3Value = 0;
-    slot02Item1Value = 0;         slot02Item2Value = 0;       slot02Item3Value = 0;
-    slot03Item1Value = 0;         slot03Item2Value = 0;       slot03Item3Value = 0;
-    auxSlot01Item1Value = 0;      auxSlot01Item2Value = 0;    auxSlot01Item3Value = 0;
-    slot04Item1Value = 0;         slot04Item2Value = 0;       slot04Item3Value = 0;
-    slot05Item1Value = 0;         slot05Item2Value = 0;       slot05Item3Value = 0;
-    slot06Item1Value = 0;         slot06Item2Value = 0;       slot06Item3Value = 0;
-    slot07Item1Value = 0;         slot07Item2Value = 0;       slot07Item3Value = 0;
-    slot08Item1Value = 0;         slot08Item2Value = 0;       slot08Item3Value = 0;
-    slot09Item1Value = 0;         slot09Item2Value = 0;       slot09Item3Value = 0;
-    slot10Item1Value = 0;         slot10Item2Value = 0;       slot10Item3Value = 0;
-    slot11Item1Value = 0;         slot11Item2Value = 0;       slot11Item3Value = 0;
-    slot12Item1Value = 0;         slot12Item2Value = 0;       slot12Item3Value = 0;
-    slot13Item1Value = 0;         slot13Item2Value = 0;       slot13Item3Value = 0;
-    slot14Item1Value = 0;         slot14Item2Value = 0;       slot14Item3Value = 0;
-    slot15Item1Value = 0;         slot15Item2Value = 0;       slot15Item3Value = 0;
-    slot16Item1Value = 0;         slot16Item2Value = 0;       slot16Item3Value = 0;
-    slot17Item1Value = 0;         slot17Item2Value = 0;       slot17Item3Value = 0;
-    slot18Item1Value = 0;         slot18Item2Value = 0;       slot18Item3Value = 0;
-    slot19Item1Value = 0;         slot19Item2Value = 0;       slot19Item3Value = 0;
-    slot20Item1Value = 0;         slot20Item2Value = 0;       slot20Item3Value = 0;
-    slot21Item1Value = 0;         slot21Item2Value = 0;       slot21Item3Value = 0;
+    F20_0011 = null;       F20_0012 = null;     F20_0013 = null;
+    F20_0021 = null;       F20_0022 = null;     F20_0023 = null;
+    F20_0031 = null;       F20_0032 = null;     F20_0033 = null;
+    F20_0041 = null;       F20_0042 = null;     F20_0043 = null;
+    F20_0051 = null;       F20_0052 = null;     F20_0053 = null;
+    F20_0061 = null;       F20_0062 = null;     F20_0063 = null;
+    F20_0071 = null;       F20_0072 = null;     F20_0073 = null;
+    F20_0081 = null;       F20_0082 = null;     F20_0083 = null;
+    F20_0091 = null;       F20_0092 = null;     F20_0093 = null;
+    F20_0101 = null;       F20_0102 = null;     F20_0103 = null;
+    F20_0111 = null;       F20_0112 = null;     F20_0113 = null;
+    F20_0121 = null;       F20_0122 = null;     F20_0123 = null;
+    F20_0131 = null;       F20_0132 = null;     F20_0133 = null;
+    F20_3011 = null;    F20_3012 = null;  F20_3013 = null;
+    F20_0141 = null;       F20_0142 = null;     F20_0143 = null;
+    F20_0151 = null;       F20_0152 = null;     F20_0153 = null;
+    F20_0161 = null;       F20_0162 = null;     F20_0163 = null;
+    F20_0171 = null;       F20_0172 = null;     F20_0173 = null;
+    F20_0181 = null;       F20_0182 = null;     F20_0183 = null;
+    F20_0191 = null;       F20_0192 = null;     F20_0193 = null;
+    F20_0201 = null;       F20_0202 = null;     F20_0203 = null;
+    F20_0211 = null;       F20_0212 = null;     F20_0213 = null;
+    F20_0011_f = 0;         F20_0012_f = 0;       F20_0013_f = 0;
+    F20_0021_f = 0;         F20_0022_f = 0;       F20_0023_f = 0;
+    F20_0031_f = 0;         F20_0032_f = 0;       F20_0033_f = 0;
+    F20_3011_f = 0;      F20_3012_f = 0;    F20_3013_f = 0;
+    F20_0041_f = 0;         F20_0042_f = 0;       F20_0043_f = 0;
+    F20_0051_f = 0;         F20_0052_f = 0;       F20_0053_f = 0;
+    F20_0061_f = 0;         F20_0062_f = 0;       F20_0063_f = 0;
+    F20_0071_f = 0;         F20_0072_f = 0;       F20_0073_f = 0;
+    F20_0081_f = 0;         F20_0082_f = 0;       F20_0083_f = 0;
+    F20_0091_f = 0;         F20_0092_f = 0;       F20_0093_f = 0;
+    F20_0101_f = 0;         F20_0102_f = 0;       F20_0103_f = 0;
+    F20_0111_f = 0;         F20_0112_f = 0;       F20_0113_f = 0;
+    F20_0121_f = 0;         F20_0122_f = 0;       F20_0123_f = 0;
+    F20_0131_f = 0;         F20_0132_f = 0;       F20_0133_f = 0;
+    F20_0141_f = 0;         F20_0142_f = 0;       F20_0143_f = 0;
+    F20_0151_f = 0;         F20_0152_f = 0;       F20_0153_f = 0;
+    F20_0161_f = 0;         F20_0162_f = 0;       F20_0163_f = 0;
+    F20_0171_f = 0;         F20_0172_f = 0;       F20_0173_f = 0;
+    F20_0181_f = 0;         F20_0182_f = 0;       F20_0183_f = 0;
+    F20_0191_f = 0;         F20_0192_f = 0;       F20_0193_f = 0;
+    F20_0201_f = 0;         F20_0202_f = 0;       F20_0203_f = 0;
+    F20_0211_f = 0;         F20_0212_f = 0;       F20_0213_f = 0;
     
   }
 }
