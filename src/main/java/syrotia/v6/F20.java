@@ -509,11 +509,11 @@ public class F20 extends DataObjectRoot {
         long f20_48Left=F20_0023_f;
         // This rule is the same as F20_46 and F20_47, but the sum is written inline. The same
         // expression is evaluated again for the message, so both copies must be changed together.
-        if (f20_48Left!=(long)((long)F20_0033_f + (long)F20_0043_f +(long)F20_0053_f)){
+        if (f20_48Left!=(F20_0033_f + F20_0043_f +F20_0053_f)){
             _validator.addError(1, "F20_48","",
                     _validator.fillParams(
                             "F20_0023_f(@0@) =  F20_0033_f + F20_0043_f + F20_0053_f(@1@)",
-                            new Object[]{ Long.toString(f20_48Left), Long.toString((long)((long)F20_0033_f + (long)F20_0043_f +(long)F20_0053_f))} ));
+                            new Object[]{ Long.toString(f20_48Left), Long.toString(F20_0033_f + F20_0043_f +F20_0053_f)} ));
         }
         // F20_1; Reguli validare F20_1.
         long f20_81Left=F20_0081_f;
