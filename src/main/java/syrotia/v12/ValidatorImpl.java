@@ -186,7 +186,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 // survives. F10's root attributes are read right after its reset with code 0, and
                 // its own F10 tag is read later with code 1.
                 _identificareF10.initialization();
-                _identificareF10.checkTag(0);
+                _identificareF10.checkTag(F10.ID_ID_DEC);
                 _F20.initialization();
                 _F21.initialization();
                 _F25.initialization();
@@ -199,7 +199,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                 }
                 break;
             case ID_F10:
-                _identificareF10.checkTag(1);
+                _identificareF10.checkTag(F10.ID_ID_F10);
                 break;
             case ID_F20:
                 _F20.checkTag(0);
@@ -214,10 +214,10 @@ public class ValidatorImpl extends DECValidatorRoot {
                 _F26.checkTag(0);
                 break;
             case ID_DTL:
-                _DTL.checkTag(0);
+                _DTL.checkTag(DTL.ID_INT_DTL);
                 break;
             case ID_DTS:
-                _DTS.checkTag(0);
+                _DTS.checkTag(DTS.ID_INT_DTS);
                 break;
         }
         // Always returns 0; problems are reported through addError.
@@ -419,12 +419,12 @@ public class ValidatorImpl extends DECValidatorRoot {
                     _dbObj.insertF10F26(_identificareF10, _F20, _F21, _F25, _F26, _DTL, _DTS);
                 break;
             case ID_DTL:
-                _DTL.aggregation(0);
+                _DTL.aggregation(DTL.ID_INT_DTL);
                 if (_writeDB && _identificareF10.Bifa_plafonDT_f == 1)
                     _dbObj.insertF10F26(_identificareF10, _F20, _F21, _F25, _F26, _DTL, _DTS);
                 break;
             case ID_DTS:
-                _DTS.aggregation(0);
+                _DTS.aggregation(DTS.ID_INT_DTS);
                 if (_writeDB && _identificareF10.Bifa_plafonDT_f == 2)
                     _dbObj.insertF10F26(_identificareF10, _F20, _F21, _F25, _F26, _DTL, _DTS);
                 break;
