@@ -305,8 +305,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                             // ZIP sources sit in subfolders named by the last two decimal digits
                             // of the id, padded to two characters: id 1234 gives "34" and id 507
                             // gives "07".
-                            long id1 = id % 100;
-                            String idd = Long.toString(id1);
+                            String idd = Long.toString(id % 100);
                             idd = (idd.length() == 1) ? ("0" + idd) : idd;
 
                             if (pathSou != null)
@@ -332,15 +331,12 @@ public class ValidatorImpl extends DECValidatorRoot {
                                     );
                                     // The PDF copied above is deleted so it is not left without
                                     // its ZIP.
-                                    File f = new File(pathDestPdf);
-                                    f.delete();
+                                    new File(pathDestPdf).delete();
                                     break;
                                 } else {
                                     // Deleting the source after a successful copy turns copy plus
                                     // delete into a move.
-                                    File f = new File(pathSou);
-                                    boolean success = f.delete();
-                                    if (!success) {
+                                    if (!new File(pathSou).delete()) {
                                         addError(
                                                 3,
                                                 "",
@@ -352,8 +348,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                                                         ),
                                                 3
                                         );
-                                        File fPdf = new File(pathDestPdf);
-                                        fPdf.delete();
+                                        new File(pathDestPdf).delete();
                                     }
                                     break;
                                 }
@@ -370,8 +365,7 @@ public class ValidatorImpl extends DECValidatorRoot {
                                                 ),
                                         3
                                 );
-                                File f = new File(pathDestPdf);
-                                f.delete();
+                                new File(pathDestPdf).delete();
                                 break;
                             }
                         }
