@@ -22,7 +22,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 4 and 5: storing with a dbUrl setting, and archiving the PDF and ZIP, through the runner. */
+/** Storing with a dbUrl setting, and archiving the PDF and ZIP, through the runner. */
 class StoreTest {
     private static final String[] SETTINGS = {"dbUrl", "sursaaixPath", "sursaZipPath", "bilantpdfPath_2024",
             "bilantPath_2024"};

@@ -10,8 +10,8 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Jobs 1-3 and several files in one run, through the runner. */
-class JobsTest {
+/** Validating, summarising and extracting a declaration, and several files in one run, through the runner. */
+class RunnerTest {
     @TempDir
     Path dir;
 
